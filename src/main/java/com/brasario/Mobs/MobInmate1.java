@@ -1,0 +1,160 @@
+package com.brasario.Mobs;
+
+import com.brasario.Item.MItems;
+
+import java.util.Calendar;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * Hostile inmate named "Rabbit" that watches players and guards.
+ */
+public class MobInmate1 extends EntityMob
+{
+
+
+  public MobInmate1(World p_i1695_1_)
+  {
+    super(p_i1695_1_);
+    this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
+    // Both watch tasks share priority 11; guards are watched within 6 blocks, players within 10.
+    this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, MobGuard.class, 6.0F));
+    this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6D));
+    this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+    this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+    this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+    
+    this.func_94058_c("Rabbit");
+  }
+  
+
+  protected void func_110147_ax()
+  {
+    // The parent runs first, so these replace its defaults; each value is half the guard's.
+    super.func_110147_ax();
+    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
+    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+    func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+  }
+
+
+  protected void func_70088_a()
+  {
+    super.func_70088_a();
+    // Data watcher ids 12 to 14 start at zero; a duplicate id throws, so these must not clash with
+    // the parents' ids.
+    this.func_70096_w().func_75682_a(12, Byte.valueOf((byte)0));
+    this.func_70096_w().func_75682_a(13, Byte.valueOf((byte)0));
+    this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)(0)));
+  }
+
+  @Override
+  public void func_70071_h_()
+  {
+    super.func_70071_h_();
+  }
+
+
+  
+  @Override
+  public EnumCreatureAttribute func_70668_bt()
+  {
+    // UNDEFINED means neither undead nor arthropod damage bonuses apply.
+    return EnumCreatureAttribute.UNDEFINED;
+  }
+
+  @Override
+  protected Item func_146068_u(){return MItems.Inmate_Outfit;}
+   @Override
+protected void func_70600_l(int lootingModifier)
+ {
+	 // nextInt(3) gives 0 to 2 with equal odds, one item each.
+	 int loot = field_70146_Z.nextInt(3);
+    switch (loot) {
+	case 0:
+		this.func_145779_a(MItems.Bar_of_Chocolate, 1);
+		break;
+	case 1:
+		this.func_145779_a(MItems.Battery, 1);
+		break;
+	// Case 2 falls into default, which only breaks, so exactly one item drops.
+	case 2:
+		this.func_145779_a(MItems.Bed_Sheet, 1);
+		default:
+			break;
+	}
+ }
+  @Override
+  public IEntityLivingData func_110161_a(IEntityLivingData livingdata)
+  {
+  	livingdata = super.func_110161_a(livingdata);
+  	this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	  this.func_82164_bB();
+	  this.func_82162_bC();
+
+      if (this.func_71124_b(4) == null)
+      {
+          Calendar calendar = this.field_70170_p.func_83015_S();
+          // Zero-based month plus one: October 31, then a one-in-four roll.
+          if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+          {
+              this.field_82174_bp[4] = 0.0F;
+          }
+      }
+      // This adds a value from [0, 0.05) using operation 0 (additive).
+      this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * (double)0.05F, 0));
+      double d0 = this.field_70146_Z.nextDouble() * 1.5D * (double)this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+      return livingdata;
+  }
+  /**
+   * Holds two flags; the three-argument constructor ignores its last argument.
+   */
+  class GroupData implements IEntityLivingData
+  {
+      public boolean field_142048_a = false;
+      public boolean field_142046_b = false;
+      private static final String __OBFID = "CL_00001704";
+
+      private GroupData(boolean p_i1687_2_, boolean p_i1687_3_)
+      {
+          this.field_142048_a = p_i1687_2_;
+          this.field_142046_b = p_i1687_3_;
+      }
+
+      GroupData(boolean p_i1688_2_, boolean p_i1688_3_, Object p_i1688_4_)
+      {
+          this(p_i1688_2_, p_i1688_3_);
+      }
+  }
+  
+  protected Entity func_70782_k()
+  {
+      float f = this.func_70013_c(1.0F);
+
+      if (f < 0.5F)
+      {
+          return null;
+      }
+      else
+      {
+          return null;
+      }
+  }
+  
+
+}

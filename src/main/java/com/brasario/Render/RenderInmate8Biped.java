@@ -1,0 +1,29 @@
+package com.brasario.Render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderInmate8Biped extends RenderBiped
+{
+    /**
+     * Shared static path, so every entity this renderer draws uses the same Inmate8 texture.
+     */
+    private static final ResourceLocation Inmate8 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate8.png");
+	
+	public RenderInmate8Biped(ModelBiped model, float f)
+	{
+		super(model, f);
+	}
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) 
+    {
+    	// The entity argument is ignored; the result is always the same texture, whatever the
+    	// entity.
+    	return Inmate8;
+    }
+}
