@@ -1,0 +1,12 @@
+package com.brasario.Mobs;
+
+import net.minecraft.world.World;
+
+public class MobInmate4 extends MobInmate1
+{
+  public MobInmate4(World p_i1695_1_)
+  {
+    super(p_i1695_1_);
+    this.func_94058_c("Inmate4");
+  }
+}
