@@ -137,7 +137,7 @@ public class Launch
 		System.out.println( "Spawned " + name + " (" + entity.getClass().getName() + "), name tag " + entity.getCustomNameTag() );
 		System.out.println( "  max health " + value( entity, SharedMonsterAttributes.field_111267_a ) + ", movement speed " + value( entity, SharedMonsterAttributes.field_111263_d )
 				+ ", attack damage " + value( entity, SharedMonsterAttributes.field_111264_e ) + ", knockback resistance " + value( entity, SharedMonsterAttributes.field_111266_c ) );
-		System.out.println( "  immune to fire " + entity.field_70178_ae + ", AI enabled " + entity.func_70650_aV() + ", creature attribute " + entity.func_70668_bt() );
+		System.out.println( "  immune to fire " + entity.field_70178_ae + ", AI enabled " + entity.func_70650_aV() + ", breaks doors " + entity.func_70661_as().canBreakDoors + ", creature attribute " + entity.func_70668_bt() );
 		List<String> equipment = new ArrayList<String>();
 		for( int slot = 0; slot < 5; slot++ )
 		{

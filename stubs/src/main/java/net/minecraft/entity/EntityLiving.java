@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends Entity
@@ -20,6 +21,7 @@ public abstract class EntityLiving extends Entity
 	protected float[]									field_82174_bp	= new float[5];
 	private final ItemStack[]							equipment		= new ItemStack[5];
 	private String										nameTag			= "";
+	private final PathNavigate							navigator		= new PathNavigate();
 
 	public EntityLiving( World world )
 	{
@@ -106,6 +108,14 @@ public abstract class EntityLiving extends Entity
 	public void func_70062_b( int slot, ItemStack stack )
 	{
 		equipment[slot] = stack;
+	}
+
+	/**
+	 * getNavigator.
+	 */
+	public PathNavigate func_70661_as()
+	{
+		return navigator;
 	}
 
 	public boolean func_70650_aV()

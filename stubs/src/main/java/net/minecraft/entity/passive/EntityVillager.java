@@ -18,4 +18,12 @@ public class EntityVillager extends EntityLiving
 		func_70096_w().func_75682_a( 12, Integer.valueOf( 0 ) );
 		func_70096_w().func_75682_a( 16, Integer.valueOf( 0 ) );
 	}
+
+	/**
+	 * Villagers run the task-based AI.
+	 */
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
 }
