@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
@@ -40,8 +41,11 @@ public class GLITCH66 extends EntityMob
   {
     super(w);
 
+    // The door task runs only for a navigator that may break doors.
+    this.func_70661_as().func_75498_b(true);
     // Lower task priorities run first, so swimming at 1 outranks opening doors at 4 and wandering
     // at 5.
+    field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
     field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
     field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
     field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6D));
@@ -71,6 +75,12 @@ public class GLITCH66 extends EntityMob
     this.func_70096_w().func_75682_a(12, Byte.valueOf((byte)0));
     this.func_70096_w().func_75682_a(13, Byte.valueOf((byte)0));
     this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)(0)));
+  }
+
+  // Enables the task-based AI
+  public boolean func_70650_aV()
+  {
+    return true;
   }
 
   /**

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
@@ -34,6 +35,9 @@ public class MobGuard extends EntityMob
     super(p_i1695_1_);
     // Fire and lava deal no damage to the guard.
     this.field_70178_ae = true;
+    // The door task runs only for a navigator that may break doors.
+    this.func_70661_as().func_75498_b(true);
+    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
     this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
     this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6D));
     this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
@@ -30,6 +31,9 @@ public class MobInmate1 extends EntityMob
   public MobInmate1(World p_i1695_1_)
   {
     super(p_i1695_1_);
+    // The door task runs only for a navigator that may break doors.
+    this.func_70661_as().func_75498_b(true);
+    this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
     this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
     this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
     // Both watch tasks share priority 11; guards are watched within 6 blocks, players within 10.
@@ -61,6 +65,12 @@ public class MobInmate1 extends EntityMob
     this.func_70096_w().func_75682_a(12, Byte.valueOf((byte)0));
     this.func_70096_w().func_75682_a(13, Byte.valueOf((byte)0));
     this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)(0)));
+  }
+
+  // Enables the task-based AI
+  public boolean func_70650_aV()
+  {
+    return true;
   }
 
   @Override

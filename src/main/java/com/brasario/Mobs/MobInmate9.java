@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -29,6 +30,7 @@ public class MobInmate9 extends EntityMob
 	public MobInmate9(World par1World)
 	{
         super(par1World);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -90,6 +92,12 @@ public class MobInmate9 extends EntityMob
     			break;
  
     	}
+    }
+    
+    // Enables the task-based AI
+    public boolean func_70650_aV()
+    {
+        return true;
     }
     
     /**

@@ -16,6 +16,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.passive.EntityVillager;
@@ -44,14 +45,33 @@ public class MobsTest
 		assertTrue( knockback >= 0.0D && knockback < 0.05D );
 	}
 
+	/**
+	 * The task-based AI runs, with an attack task for the target that hurt it; a mob with a door task
+	 * may break doors.
+	 */
+	private static void assertFightsBack( EntityLiving entity, boolean opensDoors )
+	{
+		assertTrue( entity.func_70650_aV() );
+		assertEquals( opensDoors, entity.func_70661_as().canBreakDoors );
+		boolean attacks = false;
+		for( EntityAITasks.EntityAITaskEntry entry : entity.field_70714_bg.taskEntries )
+		{
+			attacks |= entry.action instanceof EntityAIAttackOnCollide;
+		}
+		assertTrue( attacks );
+	}
+
 	@Test
 	public void hostileInmates() throws Exception
 	{
 		EntityLiving inmate = ModSetup.spawn( "Inmate1" );
 		assertEquals( "Rabbit", inmate.getCustomNameTag() );
 		assertStats( inmate, 25.0D, 0.5D, 3.0D );
+		assertFightsBack( inmate, true );
 		assertEquals( "Inmate5", ModSetup.spawn( "Inmate5" ).getCustomNameTag() );
-		assertEquals( "Froseph", ModSetup.spawn( "Inmate9" ).getCustomNameTag() );
+		EntityLiving froseph = ModSetup.spawn( "Inmate9" );
+		assertEquals( "Froseph", froseph.getCustomNameTag() );
+		assertFightsBack( froseph, false );
 		ModSetup.assertDrops( "Inmate1", MItems.Inmate_Outfit, MItems.Bar_of_Chocolate, MItems.Battery, MItems.Bed_Sheet );
 		ModSetup.assertDrops( "Inmate9", MItems.Inmate_Outfit, MItems.Tube_of_Super_Glue, MItems.Tube_of_Toothpaste, Items.field_151034_e );
 	}
@@ -63,7 +83,7 @@ public class MobsTest
 		assertSame( MItems.Baton, guard.func_71124_b( 0 ).getItem() );
 		assertSame( MItems.Guard_Outfit, guard.func_71124_b( 3 ).getItem() );
 		assertTrue( guard.field_70178_ae );
-		assertTrue( guard.func_70650_aV() );
+		assertFightsBack( guard, true );
 		assertStats( guard, 50.0D, 1.0D, 6.0D );
 		ModSetup.assertDrops( "Guard", MItems.Guard_Outfit, MItems.Baton, MItems.Cell_Key, MItems.Entrance_Key, MItems.Staff_Key );
 	}
@@ -90,6 +110,7 @@ public class MobsTest
 		GLITCH66 glitch = (GLITCH66)ModSetup.spawn( "GLITCH66" );
 		assertEquals( "66", glitch.getCustomNameTag() );
 		assertStats( glitch, 66666666.5D, 1.5D, 6666.5D );
+		assertFightsBack( glitch, true );
 		EntityPlayer player = new EntityPlayer( new World() );
 		glitch.setCustomer( player );
 		assertSame( player, glitch.getCustomer() );
