@@ -14,8 +14,7 @@ public class MMobs
   public static void preinit()
   {
 	  // Each call takes the next free global id, so an id depends on every registration before it.
-	  // Reordering these lines or toggling a config flag shifts the ids of later mobs, such as the
-	  // Guard.
+	  // The Guard comes before the mobs behind config flags, so toggling a flag leaves its id alone.
 	  EntityRegistry.registerGlobalEntityID(MobInmate1.class, "Inmate1", EntityRegistry.findGlobalUniqueEntityId(), 0xF28507, 0);
 	  EntityRegistry.registerGlobalEntityID(MobInmate2.class, "Inmate2", EntityRegistry.findGlobalUniqueEntityId(), 0xF28507, 0);
 	  EntityRegistry.registerGlobalEntityID(MobInmate3.class, "Inmate3", EntityRegistry.findGlobalUniqueEntityId(), 0xF28507, 0);
@@ -25,6 +24,7 @@ public class MMobs
 	  EntityRegistry.registerGlobalEntityID(MobInmate7.class, "Inmate7", EntityRegistry.findGlobalUniqueEntityId(), 0xF28507, 0);
 	  EntityRegistry.registerGlobalEntityID(MobInmate8.class, "Inmate8", EntityRegistry.findGlobalUniqueEntityId(), 0xF28507, 0);
 	  EntityRegistry.registerGlobalEntityID(MobInmate9.class, "Inmate9", EntityRegistry.findGlobalUniqueEntityId(), 0xF28507, 0);
+	  EntityRegistry.registerGlobalEntityID(MobGuard.class, "Guard", EntityRegistry.findGlobalUniqueEntityId(), 0x0774F2, 0);
 	  
 	  // With the flag off, the friendly variants get no id and no name at all, so nothing can
 	  // spawn them by that name.
@@ -43,7 +43,6 @@ public class MMobs
 	  if(MConfig.EnableInmate66 == true){
 		  EntityRegistry.registerGlobalEntityID(GLITCH66.class, "GLITCH66", EntityRegistry.findGlobalUniqueEntityId(), 0xF20707, 0);
 	  }
-	  EntityRegistry.registerGlobalEntityID(MobGuard.class, "Guard", EntityRegistry.findGlobalUniqueEntityId(), 0x0774F2, 0);
 	  
 	  // Walks the biome list; no spawn entries are added
 	   for (int i = 0; i < BiomeGenBase.func_150565_n().length; ++i)

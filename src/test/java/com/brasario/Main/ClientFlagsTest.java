@@ -25,8 +25,10 @@ public class ClientFlagsTest
 		{
 			names.add( registration.name );
 		}
-		assertEquals( "[Inmate1, Inmate2, Inmate3, Inmate4, Inmate5, Inmate6, Inmate7, Inmate8, Inmate9, Inmate1Friendly, Inmate2Friendly, Inmate3Friendly, Inmate4Friendly, "
-				+ "Inmate5Friendly, Inmate6Friendly, Inmate7Friendly, Inmate8Friendly, Inmate9Friendly, GLITCH66, Guard]", names.toString() );
+		assertEquals( "[Inmate1, Inmate2, Inmate3, Inmate4, Inmate5, Inmate6, Inmate7, Inmate8, Inmate9, Guard, Inmate1Friendly, Inmate2Friendly, Inmate3Friendly, "
+				+ "Inmate4Friendly, Inmate5Friendly, Inmate6Friendly, Inmate7Friendly, Inmate8Friendly, Inmate9Friendly, GLITCH66]", names.toString() );
+		// The Guard keeps the id it has with both flags off.
+		assertEquals( 10, EntityRegistry.find( "Guard" ).id );
 		for( int n = 1; n <= 9; n++ )
 		{
 			ModSetup.assertDrawn( Class.forName( "com.brasario.Mobs.MobInmate" + n + "Friendly" ), Class.forName( "com.brasario.Render.RenderInmate" + n ),
