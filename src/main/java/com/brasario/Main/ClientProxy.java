@@ -61,14 +61,14 @@ public class ClientProxy extends ServerProxy
 	@Override
 	public void registerRenderInfo()
 	{
-		registerEntity();
+		registerEntityRenderers();
 	}
 	/**
 	 * Runs from MainRegistry.Preload after MConfig.createConfig, so the flags are already read.
 	 * The flags are only read at that point, so the renderer choice is fixed for the session and
 	 * config edits need a restart.
 	 */
-	private void registerEntity()
+	private void registerEntityRenderers()
 	{
 		// Two exclusive branches: the custom inmate models, or ModelBiped with the Biped
 		// renderers. Both branches must cover the same entity classes, so a new inmate type needs

@@ -37,9 +37,9 @@ public class GLITCH66 extends EntityMob
 	   */
 	  public static final Map villagersSellingList = new HashMap();
 	
-  public GLITCH66(World w)
+  public GLITCH66(World world)
   {
-    super(w);
+    super(world);
 
     // The door task runs only for a navigator that may break doors.
     this.func_70661_as().func_75498_b(true);
@@ -130,23 +130,23 @@ public class GLITCH66 extends EntityMob
       public boolean field_142046_b = false;
       private static final String __OBFID = "CL_00001704";
 
-      private GroupData(boolean p_i1687_2_, boolean p_i1687_3_)
+      private GroupData(boolean firstFlag, boolean secondFlag)
       {
-          this.field_142048_a = p_i1687_2_;
-          this.field_142046_b = p_i1687_3_;
+          this.field_142048_a = firstFlag;
+          this.field_142046_b = secondFlag;
       }
 
-      GroupData(boolean p_i1688_2_, boolean p_i1688_3_, Object p_i1688_4_)
+      GroupData(boolean firstFlag, boolean secondFlag, Object ignored)
       {
-          this(p_i1688_2_, p_i1688_3_);
+          this(firstFlag, secondFlag);
       }
   }
   
   protected Entity func_70782_k()
   {
-      float f = this.func_70013_c(1.0F);
+      float brightness = this.func_70013_c(1.0F);
 
-      if (f < 0.5F)
+      if (brightness < 0.5F)
       {
           return null;
       }
@@ -156,10 +156,10 @@ public class GLITCH66 extends EntityMob
       }
   }
   
-  public void setCustomer(EntityPlayer p_70932_1_)
+  public void setCustomer(EntityPlayer customer)
   {
      // Passing null ends the trade, and isTrading then returns false.
-     this.buyingPlayer = p_70932_1_;
+     this.buyingPlayer = customer;
   }
   
   public EntityPlayer getCustomer()

@@ -30,9 +30,9 @@ public class MobGuard extends EntityMob
 
 
   private int angerLevel;
-  public MobGuard(World p_i1695_1_)
+  public MobGuard(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     // Fire and lava deal no damage to the guard.
     this.field_70178_ae = true;
     // The door task runs only for a navigator that may break doors.
@@ -159,23 +159,23 @@ protected void func_70600_l(int lootingModifier)
       public boolean field_142046_b = false;
       private static final String __OBFID = "CL_00001704";
 
-      private GroupData(boolean p_i1687_2_, boolean p_i1687_3_)
+      private GroupData(boolean firstFlag, boolean secondFlag)
       {
-          this.field_142048_a = p_i1687_2_;
-          this.field_142046_b = p_i1687_3_;
+          this.field_142048_a = firstFlag;
+          this.field_142046_b = secondFlag;
       }
 
-      GroupData(boolean p_i1688_2_, boolean p_i1688_3_, Object p_i1688_4_)
+      GroupData(boolean firstFlag, boolean secondFlag, Object ignored)
       {
-          this(p_i1688_2_, p_i1688_3_);
+          this(firstFlag, secondFlag);
       }
   }
   
   protected Entity func_70782_k()
   {
-      float f = this.func_70013_c(1.0F);
+      float brightness = this.func_70013_c(1.0F);
 
-      if (f < 0.5F)
+      if (brightness < 0.5F)
       {
           return null;
       }
@@ -196,10 +196,10 @@ protected void func_70600_l(int lootingModifier)
    * This does not override anything and runs only when called by name. It skips this class's spawn
    * setup, so no equipment is given, and it returns its argument rather than the parent's result.
    */
-  public IEntityLivingData onSpawnWithEgg1(IEntityLivingData par1EntityLivingData)
+  public IEntityLivingData onSpawnWithEgg1(IEntityLivingData livingdata)
   {
-  	super.func_110161_a(par1EntityLivingData);
-      return par1EntityLivingData;
+  	super.func_110161_a(livingdata);
+      return livingdata;
   } 
 
 }

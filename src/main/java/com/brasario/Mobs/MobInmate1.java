@@ -28,9 +28,9 @@ public class MobInmate1 extends EntityMob
 {
 
 
-  public MobInmate1(World p_i1695_1_)
+  public MobInmate1(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     // The door task runs only for a navigator that may break doors.
     this.func_70661_as().func_75498_b(true);
     this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
@@ -140,23 +140,23 @@ protected void func_70600_l(int lootingModifier)
       public boolean field_142046_b = false;
       private static final String __OBFID = "CL_00001704";
 
-      private GroupData(boolean p_i1687_2_, boolean p_i1687_3_)
+      private GroupData(boolean firstFlag, boolean secondFlag)
       {
-          this.field_142048_a = p_i1687_2_;
-          this.field_142046_b = p_i1687_3_;
+          this.field_142048_a = firstFlag;
+          this.field_142046_b = secondFlag;
       }
 
-      GroupData(boolean p_i1688_2_, boolean p_i1688_3_, Object p_i1688_4_)
+      GroupData(boolean firstFlag, boolean secondFlag, Object ignored)
       {
-          this(p_i1688_2_, p_i1688_3_);
+          this(firstFlag, secondFlag);
       }
   }
   
   protected Entity func_70782_k()
   {
-      float f = this.func_70013_c(1.0F);
+      float brightness = this.func_70013_c(1.0F);
 
-      if (f < 0.5F)
+      if (brightness < 0.5F)
       {
           return null;
       }

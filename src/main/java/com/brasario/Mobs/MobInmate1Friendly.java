@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public class MobInmate1Friendly extends EntityVillager
 {
 
-  public MobInmate1Friendly(World p_i1695_1_)
+  public MobInmate1Friendly(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     // Added on top of the parent's tasks at priority 1.
     this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, MobGuard.class, 6.0F));
     this.func_94058_c("Rabbit");

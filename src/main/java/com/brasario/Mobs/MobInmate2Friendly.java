@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class MobInmate2Friendly extends MobInmate1Friendly
 {
-  public MobInmate2Friendly(World p_i1695_1_)
+  public MobInmate2Friendly(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     this.func_94058_c("Inmate2");
   }
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class MobInmate3Friendly extends MobInmate1Friendly
 {
-  public MobInmate3Friendly(World p_i1695_1_)
+  public MobInmate3Friendly(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     this.func_94058_c("Inmate3");
   }
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class MobInmate5Friendly extends MobInmate1Friendly
 {
-  public MobInmate5Friendly(World p_i1695_1_)
+  public MobInmate5Friendly(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     this.func_94058_c("Inmate5");
   }
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class MobInmate6 extends MobInmate1
 {
-  public MobInmate6(World p_i1695_1_)
+  public MobInmate6(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     this.func_94058_c("Inmate6");
   }
 }

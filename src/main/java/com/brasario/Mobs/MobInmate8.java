@@ -4,9 +4,9 @@ import net.minecraft.world.World;
 
 public class MobInmate8 extends MobInmate1
 {
-  public MobInmate8(World p_i1695_1_)
+  public MobInmate8(World world)
   {
-    super(p_i1695_1_);
+    super(world);
     this.func_94058_c("Inmate8");
   }
 }

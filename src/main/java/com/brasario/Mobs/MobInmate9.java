@@ -27,9 +27,9 @@ import net.minecraft.world.World;
  */
 public class MobInmate9 extends EntityMob
 {
-	public MobInmate9(World par1World)
+	public MobInmate9(World world)
 	{
-        super(par1World);
+        super(world);
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6));
@@ -78,7 +78,7 @@ public class MobInmate9 extends EntityMob
         return EnumCreatureAttribute.UNDEFINED;
     }
     
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int lootingModifier)
     {
     	// nextInt(3) yields 0, 1 or 2 with equal odds, so exactly one item drops, each about a
     	// third of the time.
@@ -110,9 +110,9 @@ public class MobInmate9 extends EntityMob
     }
     
     @Override
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingdata)
     {
-        Object object = super.func_110161_a(par1EntityLivingData);
+        Object object = super.func_110161_a(livingdata);
         this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_82164_bB();
         this.func_82162_bC();
@@ -157,9 +157,9 @@ public class MobInmate9 extends EntityMob
      */
     protected Entity func_70782_k()
     {
-        float f = this.func_70013_c(1.0F);
+        float brightness = this.func_70013_c(1.0F);
 
-        if (f < 0.5F)
+        if (brightness < 0.5F)
         {
             return null;
         }

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class MobInmate9Friendly extends EntityVillager
 {
-    public MobInmate9Friendly(World par1World)
+    public MobInmate9Friendly(World world)
     {       
-        super(par1World);
+        super(world);
         // Watches MobGuard instances within 6 blocks, added after the villager's own tasks from
         // super.
         this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, MobGuard.class, 6.0F));
@@ -68,7 +68,7 @@ public class MobInmate9Friendly extends EntityVillager
         return EnumCreatureAttribute.UNDEFINED;
     }
 
-    protected void func_70600_l(int par1)
+    protected void func_70600_l(int lootingModifier)
     {
         // One of the three items drops with equal odds; the outfit from func_146068_u is handled
         // separately.

@@ -12,9 +12,9 @@ public class RenderGuard extends RenderLiving
      */
     private static final ResourceLocation Guard = new ResourceLocation("TheEscapistsMod:textures/mobs/Guard.png");
 	
-	public RenderGuard(ModelBase model, float f)
+	public RenderGuard(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

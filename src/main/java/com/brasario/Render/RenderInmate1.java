@@ -12,9 +12,9 @@ public class RenderInmate1 extends RenderLiving
      */
     private static final ResourceLocation Inmate1 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate1.png");
 	
-	public RenderInmate1(ModelBase model, float f)
+	public RenderInmate1(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

@@ -12,9 +12,9 @@ public class RenderInmate1Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate1 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate1.png");
 	
-	public RenderInmate1Biped(ModelBiped model, float f)
+	public RenderInmate1Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

@@ -12,9 +12,9 @@ public class RenderInmate2 extends RenderLiving
      */
     private static final ResourceLocation Inmate2 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate2.png");
 	
-	public RenderInmate2(ModelBase model, float f)
+	public RenderInmate2(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

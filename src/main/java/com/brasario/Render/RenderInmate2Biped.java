@@ -12,9 +12,9 @@ public class RenderInmate2Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate2 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate2.png");
 	
-	public RenderInmate2Biped(ModelBiped model, float f)
+	public RenderInmate2Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

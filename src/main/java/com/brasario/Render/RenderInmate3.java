@@ -12,9 +12,9 @@ public class RenderInmate3 extends RenderLiving
      */
     private static final ResourceLocation Inmate3 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate3.png");
 	
-	public RenderInmate3(ModelBase model, float f)
+	public RenderInmate3(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

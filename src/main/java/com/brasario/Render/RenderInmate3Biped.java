@@ -12,9 +12,9 @@ public class RenderInmate3Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate3 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate3.png");
 	
-	public RenderInmate3Biped(ModelBiped model, float f)
+	public RenderInmate3Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

@@ -12,9 +12,9 @@ public class RenderInmate4 extends RenderLiving
      */
     private static final ResourceLocation Inmate4 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate4.png");
 	
-	public RenderInmate4(ModelBase model, float f)
+	public RenderInmate4(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

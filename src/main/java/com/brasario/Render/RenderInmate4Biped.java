@@ -12,9 +12,9 @@ public class RenderInmate4Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate4 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate4.png");
 	
-	public RenderInmate4Biped(ModelBiped model, float f)
+	public RenderInmate4Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

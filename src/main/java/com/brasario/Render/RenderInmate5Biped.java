@@ -12,9 +12,9 @@ public class RenderInmate5Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate5 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate5.png");
 	
-	public RenderInmate5Biped(ModelBiped model, float f)
+	public RenderInmate5Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

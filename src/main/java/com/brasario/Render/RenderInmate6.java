@@ -12,9 +12,9 @@ public class RenderInmate6 extends RenderLiving
      */
     private static final ResourceLocation Inmate6 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate6.png");
 	
-	public RenderInmate6(ModelBase model, float f)
+	public RenderInmate6(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

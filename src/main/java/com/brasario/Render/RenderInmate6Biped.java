@@ -12,9 +12,9 @@ public class RenderInmate6Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate6 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate6.png");
 	
-	public RenderInmate6Biped(ModelBiped model, float f)
+	public RenderInmate6Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

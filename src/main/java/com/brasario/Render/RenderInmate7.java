@@ -12,9 +12,9 @@ public class RenderInmate7 extends RenderLiving
      */
     private static final ResourceLocation Inmate7 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate7.png");
 	
-	public RenderInmate7(ModelBase model, float f)
+	public RenderInmate7(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

@@ -12,9 +12,9 @@ public class RenderInmate7Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate7 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate7.png");
 	
-	public RenderInmate7Biped(ModelBiped model, float f)
+	public RenderInmate7Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

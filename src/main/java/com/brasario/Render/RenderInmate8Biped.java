@@ -12,9 +12,9 @@ public class RenderInmate8Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate8 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate8.png");
 	
-	public RenderInmate8Biped(ModelBiped model, float f)
+	public RenderInmate8Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

@@ -12,9 +12,9 @@ public class RenderInmate9 extends RenderLiving
      */
     private static final ResourceLocation Inmate9 = new ResourceLocation("TheEscapistsMod:textures/mobs/Inmate9.png");
 	
-	public RenderInmate9(ModelBase model, float f)
+	public RenderInmate9(ModelBase model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**

@@ -12,9 +12,9 @@ public class RenderInmate9Biped extends RenderBiped
      */
     private static final ResourceLocation Inmate9 = new ResourceLocation("TheEscapistsMod:textures/mobs/biped/Inmate9.png");
 	
-	public RenderInmate9Biped(ModelBiped model, float f)
+	public RenderInmate9Biped(ModelBiped model, float shadowSize)
 	{
-		super(model, f);
+		super(model, shadowSize);
 	}
 
     /**
