@@ -28,7 +28,7 @@ public class MMobs
 	  
 	  // With the flag off, the friendly variants get no id and no name at all, so nothing can
 	  // spawn them by that name.
-	  if(MConfig.EnableFriendlyInmates == true){
+	  if(MConfig.EnableFriendlyInmates){
 		  EntityRegistry.registerGlobalEntityID(MobInmate1Friendly.class, "Inmate1Friendly", EntityRegistry.findGlobalUniqueEntityId(), 0x00FF2F, 0);
 		  EntityRegistry.registerGlobalEntityID(MobInmate2Friendly.class, "Inmate2Friendly", EntityRegistry.findGlobalUniqueEntityId(), 0x00FF2F, 0);
 		  EntityRegistry.registerGlobalEntityID(MobInmate3Friendly.class, "Inmate3Friendly", EntityRegistry.findGlobalUniqueEntityId(), 0x00FF2F, 0);
@@ -40,7 +40,7 @@ public class MMobs
 		  EntityRegistry.registerGlobalEntityID(MobInmate9Friendly.class, "Inmate9Friendly", EntityRegistry.findGlobalUniqueEntityId(), 0x00FF2F, 0);
 	  }
 	  // The same rule applies here: GLITCH66 exists only when this flag is on.
-	  if(MConfig.EnableInmate66 == true){
+	  if(MConfig.EnableInmate66){
 		  EntityRegistry.registerGlobalEntityID(GLITCH66.class, "GLITCH66", EntityRegistry.findGlobalUniqueEntityId(), 0xF20707, 0);
 	  }
 	  

@@ -75,7 +75,7 @@ public class MobGuard extends EntityMob
     super.func_70088_a();
     this.func_70096_w().func_75682_a(12, Byte.valueOf((byte)0));
     this.func_70096_w().func_75682_a(13, Byte.valueOf((byte)0));
-    this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)(0)));
+    this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)0));
   }
 
 
@@ -146,8 +146,7 @@ protected void func_70600_l(int lootingModifier)
           }
       }
       // This adds a value from [0, 0.05) using operation 0 (additive).
-      this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * (double)0.05F, 0));
-      double d0 = this.field_70146_Z.nextDouble() * 1.5D * (double)this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+      this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * 0.05F, 0));
       return livingdata;
   }
   /**

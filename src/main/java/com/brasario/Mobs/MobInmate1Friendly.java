@@ -38,7 +38,7 @@ public class MobInmate1Friendly extends EntityVillager
     // Ids start at 13 because the ageable parent already registers 12, and a duplicate id throws.
     this.func_70096_w().func_75682_a(13, Byte.valueOf((byte)0));
     this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)0));
-    this.func_70096_w().func_75682_a(15, Byte.valueOf((byte)(0)));
+    this.func_70096_w().func_75682_a(15, Byte.valueOf((byte)0));
   }
 
   @Override
@@ -71,7 +71,7 @@ public class MobInmate1Friendly extends EntityVillager
  		this.func_145779_a(MItems.Battery, 1);
  		break;
  	case 2:
- 		this.func_145779_a(MItems.Bed_Sheet, 1);;
+ 		this.func_145779_a(MItems.Bed_Sheet, 1);
  		default:
  			break;
  	}

@@ -112,7 +112,7 @@ public class MobInmate9 extends EntityMob
     @Override
     public IEntityLivingData func_110161_a(IEntityLivingData livingdata)
     {
-        Object object = super.func_110161_a(livingdata);
+        livingdata = super.func_110161_a(livingdata);
         this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_82164_bB();
         this.func_82162_bC();
@@ -130,13 +130,11 @@ public class MobInmate9 extends EntityMob
             }
         }
         
-        // The bonus lies in [0, 0.05); 0.05000000074505806 is 0.05F widened to double. For
-        // example, nextDouble() = 0.4 adds about 0.02.
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * 0.05000000074505806D, 0));
-        double scale = this.field_70146_Z.nextDouble() * 1.5D * (double)this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        // The bonus lies in [0, 0.05). For example, nextDouble() = 0.4 adds about 0.02.
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111121_a(new AttributeModifier("Random spawn bonus", this.field_70146_Z.nextDouble() * 0.05F, 0));
 
         // Returns whatever the superclass produced; nothing here changes it.
-        return (IEntityLivingData)object;
+        return livingdata;
     }
  
     class GroupData implements IEntityLivingData

@@ -47,7 +47,7 @@ public class MobInmate9Friendly extends EntityVillager
         super.func_70088_a();
         // Indices 13 to 15 must not clash with ones EntityVillager already registers, or
         // registration fails.
-        this.func_70096_w().func_75682_a(13, new Byte((byte)0));
+        this.func_70096_w().func_75682_a(13, Byte.valueOf((byte)0));
         this.func_70096_w().func_75682_a(14, Byte.valueOf((byte)0));
         this.func_70096_w().func_75682_a(15, Byte.valueOf((byte)0));
     }
