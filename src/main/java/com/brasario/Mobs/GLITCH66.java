@@ -110,7 +110,7 @@ public class GLITCH66 extends EntityMob
           Calendar calendar = this.field_70170_p.func_83015_S();
           // Calendar months are zero-based, so +1 == 10 with day 31 means October 31, followed by
           // a one-in-four roll.
-          if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+          if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
           {
               // Only the drop chance of slot 4 is zeroed; nothing is put into that slot here.
               this.field_82174_bp[4] = 0.0F;

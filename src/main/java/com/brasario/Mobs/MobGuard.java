@@ -140,7 +140,7 @@ protected void func_70600_l(int lootingModifier)
           Calendar calendar = this.field_70170_p.func_83015_S();
           // Calendar months are zero-based, so this matches October 31, followed by a one-in-four
           // roll.
-          if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+          if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
           {
               this.field_82174_bp[4] = 0.0F;
           }

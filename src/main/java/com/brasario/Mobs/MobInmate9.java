@@ -124,7 +124,7 @@ public class MobInmate9 extends EntityMob
 
             // Calendar.MONTH counts from 0, so adding 1 makes October 10; on 31 October this
             // passes about one time in four.
-            if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F) //Halloween
+            if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && this.field_70146_Z.nextFloat() < 0.25F) //Halloween
             {
                 this.field_82174_bp[4] = 0.0F;
             }
